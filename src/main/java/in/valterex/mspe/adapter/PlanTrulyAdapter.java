@@ -1,0 +1,99 @@
+package in.valterex.mspe.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.valterex.mspe.R;
+import in.valterex.mspe.activity.MainActivity2;
+import in.valterex.mspe.helper.PlanModel;
+
+import java.util.ArrayList;
+
+/**
+ * Lists PlanModel plans as lyt_plan rows. Tapping a row opens MainActivity2 carrying that plan's
+ * amount.
+ */
+public class PlanTrulyAdapter extends RecyclerView.Adapter<PlanTrulyAdapter.ViewHolder> {
+
+    /**
+     * The caller's list is kept by reference, so later changes to it show only after the adapter
+     * is notified.
+     */
+    final ArrayList<PlanModel> planModels;
+    final Context context;
+
+    public PlanTrulyAdapter(ArrayList<PlanModel> list, Context context) {
+        planModels = list;
+        this.context = context;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.lyt_plan, parent, false);
+
+        return new ViewHolder(v);
+    }
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+
+        holder.amount.setText(planModels.get(position).getAmount());
+        holder.details.setText(planModels.get(position).getDetails());
+        holder.validity.setText(planModels.get(position).getValidity());
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return planModels.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        TextView amount;
+        TextView details;
+        TextView validity;
+        RelativeLayout btn;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            // Both the row and the lyt_plan layout forward taps to onClick, so either one opens
+            // the same screen.
+            itemView.setOnClickListener(this);
+            amount = (TextView) itemView.findViewById(R.id.tvAmount);
+            details = (TextView) itemView.findViewById(R.id.tvDetails);
+            validity = (TextView) itemView.findViewById(R.id.tvValidity);
+            btn = (RelativeLayout) itemView.findViewById(R.id.lyt_plan);
+            btn.setOnClickListener(this);
+        }
+
+        // Opens MainActivity2 with the selected plan's amount
+        @Override
+        public void onClick(View view) {
+            // The position is read at tap time, so it follows the item's current place in the
+            // list.
+            int position = getAdapterPosition();
+            String sentAm = planModels.get(position).getAmount();
+
+            final Intent conf;
+            conf = new Intent(context, MainActivity2.class);
+            String mo = conf.getStringExtra("mobile");
+            String op = conf.getStringExtra("operator");
+            // Extras leave under the keys "mob", "op" and "am", not the "mobile" and "operator"
+            // names read just above.
+            conf.putExtra("mob", mo);
+            conf.putExtra("op", op);
+
+            conf.putExtra("am", sentAm);
+            context.startActivity(conf);
+        }
+    }
+}

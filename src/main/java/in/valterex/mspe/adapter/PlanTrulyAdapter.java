@@ -1,5 +1,6 @@
 package in.valterex.mspe.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -85,10 +86,10 @@ public class PlanTrulyAdapter extends RecyclerView.Adapter<PlanTrulyAdapter.View
 
             final Intent conf;
             conf = new Intent(context, MainActivity2.class);
-            String mo = conf.getStringExtra("mobile");
-            String op = conf.getStringExtra("operator");
-            // Extras leave under the keys "mob", "op" and "am", not the "mobile" and "operator"
-            // names read just above.
+            String mo = ((Activity) context).getIntent().getStringExtra("mobile");
+            String op = ((Activity) context).getIntent().getStringExtra("operator");
+            // Number and operator come from the hosting activity's intent; extras leave under the
+            // keys "mob", "op" and "am".
             conf.putExtra("mob", mo);
             conf.putExtra("op", op);
 

@@ -88,7 +88,7 @@ public class RechargeReportAdapter extends RecyclerView.Adapter<RechargeReportAd
         }else if (transactions.get(position).getOperator().equalsIgnoreCase("SUN DIRECT")){
             holder.logo.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.sun));
         }else if (transactions.get(position).getOperator().equalsIgnoreCase("DISH TV")){
-            holder.logo.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.airtel));
+            holder.logo.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.dish));
         }
     }
 

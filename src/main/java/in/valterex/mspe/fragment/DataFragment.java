@@ -100,8 +100,8 @@ public class DataFragment extends Fragment {
                             // throws, keeps the entries added so far in the list and skips the
                             // adapter update below.
                             planDataModels.add(new PlanDataModel(jsonObject.getString("amount"),jsonObject.getString("detail"),jsonObject.getString("validity")));
-                            pd.dismiss();
                         }
+                        pd.dismiss();
                         // A new adapter is built on every load, wrapping the same list.
                         adapter = new AdapterRe(planDataModels,getActivity());
                         recyclerView.setAdapter(adapter);

@@ -97,8 +97,8 @@ public class RechargeFragment extends Fragment {
                             // keeps the earlier rows in the list and skips the adapter update
                             // below.
                             transactions.add(new RechargeReportModel(jsonObject.getString("operator"),jsonObject.getString("amount"),jsonObject.getString("date"),jsonObject.getString("cus_no"),jsonObject.getString("status"),jsonObject.getString("time"),jsonObject.getString("trans_id"),jsonObject.getString("ret_com")));
-                            pd.dismiss();
                         }
+                        pd.dismiss();
                         // A new adapter is built on every load, wrapping the same list.
                         adapter = new RechargeReportAdapter(getActivity(),transactions);
                         recyclerView.setAdapter(adapter);
@@ -128,9 +128,8 @@ public class RechargeFragment extends Fragment {
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String,String> map = new HashMap<String,String>();
                 map.put("accesskey","YOUR_ACCESS_KEY");
-                // user_id carries the session's "email" value, not the mobile number that
-                // HomeFragment sends.
-                map.put("user_id",session.getData("email"));
+                // user_id carries the session's mobile number, as HomeFragment sends it.
+                map.put("user_id",session.getData("mobile"));
                 return map;
             }
         };

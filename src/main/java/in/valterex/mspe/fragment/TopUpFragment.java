@@ -33,24 +33,29 @@ public class TopUpFragment extends Fragment {
 
     View root;
     RecyclerView recyclerView;
-    ArrayList<PlanTopUpModel> planTopUpModels;
+    ArrayList<PlanTopUpModel> planTopUpModels = new ArrayList<>();
     private String url = "https://rechargeapp.example/mobapp/plan.php";
     String operator;
     SwipeRefreshLayout refreshLayout;
+    /**
+     * The plan type posted and the layout that lists it; TrulyFragment sets its own.
+     */
+    String type = "Topup";
+    int layout = R.layout.fragment_topup, recycler = R.id.recyclerTopUp, swipe = R.id.swipeTopUp;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        root = inflater.inflate(R.layout.fragment_topup, container, false);
-        recyclerView = root.findViewById(R.id.recyclerTopUp);
-        refreshLayout = root.findViewById(R.id.swipeTopUp);
-        planTopUpModels = new ArrayList<>();
+        root = inflater.inflate(layout, container, false);
+        recyclerView = root.findViewById(recycler);
+        refreshLayout = root.findViewById(swipe);
         operator = getActivity().getIntent().getStringExtra("operator");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setHasFixedSize(true);
         GetData();
         refreshLayout.setOnRefreshListener(() -> {
             // Clear first: GetData appends to the same list.
-            planTopUpModels.clear();
+            clearPlans();
             GetData();
             refreshLayout.setRefreshing(false);
         });
@@ -58,12 +63,12 @@ public class TopUpFragment extends Fragment {
     }
 
     /**
-     * Posts the plan query and fills planTopUpModels from the "data" array of the reply.
+     * Posts the plan query and fills the list from the "data" array of the reply.
      */
     private void GetData() {
         Map<String, String> map = new HashMap<>();
         map.put("accesskey", "YOUR_ACCESS_KEY");
-        map.put("type", "Topup");
+        map.put("type", type);
         map.put("operator", operator);
         ApiConfig.RequestToVolley((result, response) -> {
             if (result) {
@@ -71,15 +76,26 @@ public class TopUpFragment extends Fragment {
                     JSONArray jsonArray = new JSONObject(response).getJSONArray("data");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
-                        planTopUpModels.add(new PlanTopUpModel(object.getString("amount"), object.getString("detail"),
-                                object.getString("validity")));
+                        addPlan(object.getString("amount"), object.getString("detail"), object.getString("validity"));
                     }
-                    recyclerView.setAdapter(new PlanTopUpAdapter(planTopUpModels, getActivity()));
+                    recyclerView.setAdapter(newAdapter());
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         }, getActivity(), url, map, true);
+    }
+
+    void clearPlans() {
+        planTopUpModels.clear();
+    }
+
+    void addPlan(String amount, String detail, String validity) {
+        planTopUpModels.add(new PlanTopUpModel(amount, detail, validity));
+    }
+
+    RecyclerView.Adapter<?> newAdapter() {
+        return new PlanTopUpAdapter(planTopUpModels, getActivity());
     }
 }

@@ -66,9 +66,13 @@ public class MainActivity2 extends AppCompatActivity {
     }
 
     /**
-     * Shows the balance handed over in the "amount" extra as the action bar title.
+     * Shows the balance handed over in the "amount" extra as the action bar title; a screen opened
+     * without it (a plan tap) keeps its usual title.
      */
     static void showBalance(Activity activity) {
+        if (!activity.getIntent().hasExtra("amount")) {
+            return;
+        }
         activity.setTitle(activity.getString(R.string.wallet) + ": ₹"
                 + activity.getIntent().getIntExtra("amount", 0));
     }

@@ -57,5 +57,6 @@ public class PlanActivityTest extends AppTest {
         assertEquals("9811122233", ((EditText) recharge.findViewById(R.id.edtMobile)).getText().toString());
         assertEquals("Airtel", ((Spinner) recharge.findViewById(R.id.mobileSpinner)).getSelectedItem());
         assertEquals("719", ((EditText) recharge.findViewById(R.id.edtAmount)).getText().toString());
+        assertEquals("MSPE", recharge.getTitle().toString());
     }
 }

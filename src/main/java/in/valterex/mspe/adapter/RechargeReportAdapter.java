@@ -66,7 +66,7 @@ public class RechargeReportAdapter extends RecyclerView.Adapter<RechargeReportAd
 
 
         // Operator matching ignores case, and the first matching branch wins. VI, Vodafone and
-        // Idea share one logo, and both BSNL names share another.
+        // Idea share one logo, and both BSNL names share another. Any other operator shows none.
         if (transactions.get(position).getOperator().equalsIgnoreCase("Airtel")){
             holder.logo.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.airtel));
         }else if (transactions.get(position).getOperator().equalsIgnoreCase("JIO")){
@@ -89,6 +89,8 @@ public class RechargeReportAdapter extends RecyclerView.Adapter<RechargeReportAd
             holder.logo.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.sun));
         }else if (transactions.get(position).getOperator().equalsIgnoreCase("DISH TV")){
             holder.logo.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.dish));
+        }else {
+            holder.logo.setImageDrawable(null);
         }
     }
 

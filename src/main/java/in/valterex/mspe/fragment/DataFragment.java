@@ -88,6 +88,7 @@ public class DataFragment extends Fragment {
         StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                rq.stop();
                 if(response!=null)
                 {
                     try {
@@ -116,6 +117,7 @@ public class DataFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                rq.stop();
                 Toast.makeText(getActivity(),error.getMessage(),Toast.LENGTH_SHORT).show();
                 pd.dismiss();
             }

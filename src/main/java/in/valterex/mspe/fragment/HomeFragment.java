@@ -47,7 +47,8 @@ public class HomeFragment extends Fragment {
     private String profile = "profile.php";
     TextView userName, balance,marquee;
     /**
-     * Chat links taken from the profile reply. They stay null until that reply arrives.
+     * Chat links taken from the profile reply. They stay null until that reply arrives, and the
+     * chat buttons do nothing until then.
      */
     String W_url, T_url;
     ConstraintLayout btnMobile, btnDth, btnElectricity, btnPostpaid, btnWater, btnGas, btnFastag, btnLandLine;
@@ -117,12 +118,14 @@ public class HomeFragment extends Fragment {
         });
         
         btnWhatsApp.setOnClickListener(view -> {
+            if (W_url == null) return;
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(W_url));
             startActivity(intent);
         });
         
         btnTelegram.setOnClickListener(view -> {
+            if (T_url == null) return;
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(T_url));
             startActivity(intent);

@@ -74,7 +74,7 @@ public class RechargeFragment extends Fragment {
 
     /**
      * Posts the user key and fills transactions from the "data" array of the reply. Each call
-     * makes its own request queue and dialog.
+     * makes its own request queue and dialog; the queue stops once the reply is handled.
      */
     public void GetData()
     {
@@ -85,6 +85,7 @@ public class RechargeFragment extends Fragment {
         StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                rq.stop();
                 if(response!=null)
                 {
                     try {
@@ -119,6 +120,7 @@ public class RechargeFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                rq.stop();
                 Toast.makeText(getActivity(),error.getMessage(),Toast.LENGTH_SHORT).show();
                 pd.dismiss();
             }

@@ -30,9 +30,11 @@ public class ApiConfig {
         }
         RequestQueue rq = Volley.newRequestQueue(activity);
         StringRequest sr = new StringRequest(Request.Method.POST, url, response -> {
+            rq.stop();
             pd.dismiss();
             callback.onSuccess(true, response);
         }, error -> {
+            rq.stop();
             pd.dismiss();
             callback.onSuccess(false, error.getMessage());
         }) {

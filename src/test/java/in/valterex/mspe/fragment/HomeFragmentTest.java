@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import in.valterex.mspe.AppTest;
@@ -109,6 +110,16 @@ public class HomeFragmentTest extends AppTest {
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(links[i], started.getDataString());
         }
+    }
+
+    @Test
+    public void chatButtonsDoNothingWhileTheProfileHasNoLinks() throws Exception {
+        new Session(RuntimeEnvironment.getApplication()).setData("mobile", "9000000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        main.findViewById(R.id.btnWhatsApp).performClick();
+        main.findViewById(R.id.btnTelegram).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

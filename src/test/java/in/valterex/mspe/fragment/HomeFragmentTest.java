@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -114,9 +115,10 @@ public class HomeFragmentTest extends AppTest {
 
     @Test
     public void chatButtonsDoNothingWhileTheProfileHasNoLinks() throws Exception {
-        new Session(RuntimeEnvironment.getApplication()).setData("mobile", "9000000001");
+        // No seed user has this number, so the profile reply carries no links.
+        new Session(RuntimeEnvironment.getApplication()).setData("mobile", "9000000009");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         main.findViewById(R.id.btnWhatsApp).performClick();
         main.findViewById(R.id.btnTelegram).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());

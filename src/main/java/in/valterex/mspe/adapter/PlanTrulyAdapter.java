@@ -69,10 +69,10 @@ public class PlanTrulyAdapter extends RecyclerView.Adapter<PlanTrulyAdapter.View
             // Both the row and the lyt_plan layout forward taps to onClick, so either one opens
             // the same screen.
             itemView.setOnClickListener(this);
-            amount = (TextView) itemView.findViewById(R.id.tvAmount);
-            details = (TextView) itemView.findViewById(R.id.tvDetails);
-            validity = (TextView) itemView.findViewById(R.id.tvValidity);
-            btn = (RelativeLayout) itemView.findViewById(R.id.lyt_plan);
+            amount = itemView.findViewById(R.id.tvAmount);
+            details = itemView.findViewById(R.id.tvDetails);
+            validity = itemView.findViewById(R.id.tvValidity);
+            btn = itemView.findViewById(R.id.lyt_plan);
             btn.setOnClickListener(this);
         }
 
@@ -84,8 +84,7 @@ public class PlanTrulyAdapter extends RecyclerView.Adapter<PlanTrulyAdapter.View
             int position = getAdapterPosition();
             String sentAm = planModels.get(position).getAmount();
 
-            final Intent conf;
-            conf = new Intent(context, MainActivity2.class);
+            final Intent conf = new Intent(context, MainActivity2.class);
             String mo = ((Activity) context).getIntent().getStringExtra("mobile");
             String op = ((Activity) context).getIntent().getStringExtra("operator");
             // Number and operator come from the hosting activity's intent; extras leave under the

@@ -135,8 +135,9 @@ public class RechargeFragment extends Fragment {
                 return map;
             }
         };
-        // Initial timeout 0 ms, one retry, backoff multiplier 1.0.
-        sr.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1.0f));
+        // Initial timeout 0 ms, with Volley's default retry count and backoff multiplier.
+        sr.setRetryPolicy(new DefaultRetryPolicy(0, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         rq.add(sr);
     }
 }
